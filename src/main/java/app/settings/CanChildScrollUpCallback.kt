@@ -1,0 +1,6 @@
+package app.settings
+
+/**
+ * Makes CanChildScrollUpLayout check the host's content.
+ */
+interface CanChildScrollUpCallback

@@ -1,0 +1,9 @@
+package app.settings
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Facebook sign-in settings.
+ */
+@Serializable
+class FacebookConfig
