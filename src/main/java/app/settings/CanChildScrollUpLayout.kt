@@ -1,13 +1,13 @@
 package app.settings
 
+import android.content.Context
 import android.widget.ListView
 import callbacks.ContentScrollCallback
-import com.web2native.MainActivity
 
 /**
  * Reports whether content can move upward, asking the callback first when one is set.
  */
-class CanChildScrollUpLayout(context: MainActivity) : k2.m_2(context) {
+class CanChildScrollUpLayout(context: Context) : k2.m_2(context) {
    var canChildScrollUpCallback: CanChildScrollUpCallback? = null
 
    override fun d(): Boolean {
